@@ -1,9 +1,11 @@
 #!/usr/bin/env bash
 # Run by the build in target/: unpacks each AAR that Maven copied to aars/, puts its classes into
-# classes/, then makes R and resources.apk with Debian's aapt from this app's resources and theirs.
+# classes/, then makes R (in the folder given) and resources.apk with Debian's aapt from this app's
+# resources and theirs.
 set -e
 base=$(cd "$(dirname "$0")" && pwd)
-mkdir -p classes generated-sources/r
+r_dir=$1
+mkdir -p classes "$r_dir"
 res=() pkgs=()
 for aar in aars/*.aar; do
   d=aar/$(basename "$aar" .aar)
@@ -19,4 +21,4 @@ for aar in aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk -S "$base/src/main/res" "${res[@]}" \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J generated-sources/r -F resources.apk
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$r_dir" -F resources.apk
